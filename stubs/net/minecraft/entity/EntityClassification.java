@@ -1,0 +1,4 @@
+// MC stand-in
+package net.minecraft.entity;
+
+public enum EntityClassification { MISC }

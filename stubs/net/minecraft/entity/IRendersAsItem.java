@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.entity;
+
+public interface IRendersAsItem {
+}

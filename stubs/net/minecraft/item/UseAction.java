@@ -1,0 +1,4 @@
+// MC stand-in
+package net.minecraft.item;
+
+public enum UseAction { SPEAR }

@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,4 @@
+// MC stand-in
+package net.minecraft.potion;
+
+public enum EffectType { BENEFICIAL }

@@ -1,0 +1,4 @@
+// MC stand-in
+package net.minecraft.util;
+
+public enum SoundCategory { PLAYERS }
