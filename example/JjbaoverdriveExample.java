@@ -1,4 +1,4 @@
-// Example: the host's part: loads the mod, then plays a player's and a mob's moves.
+// Example: the host's part.
 import java.util.*;
 import net.mcreator.jjbaoverdrive.*;
 import net.mcreator.jjbaoverdrive.item.*;
@@ -20,6 +20,7 @@ public class JjbaoverdriveExample {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		LivingEntity target = new LivingEntity(world);
 		player.hands.put(Hand.MAIN_HAND, new ItemStack(SpinItem.block));
+		SpinItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		SpinItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 0);
 		var shot = (SpinItem.ArrowCustomEntity) world.entities.get(0);
 		System.out.println("Fired: damage " + shot.damage + ", knockback " + shot.knockback + ", " + world.lastSound + "; main hand "
@@ -31,7 +32,7 @@ public class JjbaoverdriveExample {
 			shot.func_70071_h_();
 			mobShot.func_70071_h_();
 		}
-		System.out.println("Shot in the ground, removed: " + shot.removed + "; a mob's shot hit: " + !mobShot.field_70254_i + ", arrows left in it: " + target.func_85035_bI());
+		System.out.println("Shot in the ground, removed: " + shot.removed + "; a mob's shot hit: " + !mobShot.field_70254_i + ", arrows in it: " + target.func_85035_bI());
 		player.onGround = true;
 		HamonmaskItem.helmet.onArmorTick(null, world, player);
 		System.out.println("Hamon mask on the ground: " + player.effects.keySet() + ", exhaustion " + player.exhaustion);

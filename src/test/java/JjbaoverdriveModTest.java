@@ -39,6 +39,7 @@ class JjbaoverdriveModTest {
 	void firing() {
 		ItemStack spin = new ItemStack(SpinItem.block);
 		player.hands.put(Hand.MAIN_HAND, spin);
+		assertEquals(ActionResultType.SUCCESS, SpinItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type());
 		SpinItem.block.func_77615_a(spin, new World(true), player, 0);
 		SpinItem.block.func_77615_a(spin, world, player, 0);
 		var arrow = (SpinItem.ArrowCustomEntity) world.entities.get(0);

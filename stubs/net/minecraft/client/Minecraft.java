@@ -1,6 +1,5 @@
 // MC stand-in
 package net.minecraft.client;
-
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	final Object itemRenderer = new Object();

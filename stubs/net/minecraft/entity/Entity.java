@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
-
 public class Entity {
 	public World field_70170_p;
 	public double x, y, z;

@@ -1,4 +1,3 @@
 // MC stand-in
 package net.minecraft.entity;
-
 public enum EntityClassification { MISC }

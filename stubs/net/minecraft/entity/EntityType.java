@@ -4,7 +4,6 @@ import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static class Builder {
 		public static Builder func_220322_a(BiFunction<EntityType, World, Entity> factory, EntityClassification classification) { return new Builder(); }

@@ -5,11 +5,10 @@ import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public class LivingEntity extends Entity {
 	public final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	public Hand activeHand;
+	Hand activeHand;
 	int arrowCount;
 	public LivingEntity(World world) { super(world); }
 	public float func_70047_e() { return 1.62f; }

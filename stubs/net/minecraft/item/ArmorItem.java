@@ -1,7 +1,6 @@
 // MC stand-in
 package net.minecraft.item;
 import net.minecraft.inventory.*;
-
 public class ArmorItem extends Item {
 	public final EquipmentSlotType slot;
 	public final int damageReduceAmount;

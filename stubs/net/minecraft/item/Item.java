@@ -9,7 +9,6 @@ import net.minecraft.inventory.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	protected final Random field_77697_d = new Random();

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	final Item item;

@@ -1,4 +1,3 @@
 // MC stand-in
 package net.minecraft.item;
-
 public enum UseAction { SPEAR }

@@ -1,5 +1,4 @@
 // MC stand-in
 package net.minecraft.network;
-
 public interface IPacket<T> {
 }

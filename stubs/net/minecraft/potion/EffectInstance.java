@@ -1,5 +1,4 @@
 // MC stand-in
 package net.minecraft.potion;
-
 public record EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean particles) {
 }

@@ -1,4 +1,3 @@
 // MC stand-in
 package net.minecraft.potion;
-
 public enum EffectType { BENEFICIAL }

@@ -1,5 +1,4 @@
 // MC stand-in
 package net.minecraft.util;
-
 public record ActionResult<T>(ActionResultType type, T result) {
 }

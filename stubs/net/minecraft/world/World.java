@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
-
 public record ModList(List<ModFileScanData> getAllScanData) {
 	public static String modId;
 	static final ModList modList = new ModList(new ArrayList<>());

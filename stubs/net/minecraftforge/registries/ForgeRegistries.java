@@ -4,7 +4,6 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();

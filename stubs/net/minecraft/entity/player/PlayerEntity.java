@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
-
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
-
 public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus { ALLOWED, CREATIVE_ONLY }
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;

@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -5,7 +5,6 @@ import java.util.*;
 import com.google.common.reflect.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	final List<Object> listeners = new ArrayList<>();

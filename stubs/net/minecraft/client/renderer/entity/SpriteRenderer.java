@@ -1,5 +1,4 @@
 // MC stand-in
 package net.minecraft.client.renderer.entity;
-
 public record SpriteRenderer(Object renderManager, Object itemRenderer) {
 }

@@ -1,5 +1,4 @@
 // MC stand-in
 package net.minecraft.entity.ai.attributes;
-
 public class AttributeModifierManager {
 }
