@@ -5,7 +5,6 @@ import net.mcreator.jjbaoverdrive.item.*;
 import net.mcreator.jjbaoverdrive.procedures.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -23,8 +22,7 @@ public class JjbaoverdriveExample {
 		SpinItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		SpinItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 0);
 		var shot = (SpinItem.ArrowCustomEntity) world.entities.get(0);
-		System.out.println("Fired: damage " + shot.damage + ", knockback " + shot.knockback + ", " + world.lastSound + "; main hand "
-				+ SpinItem.block.func_111205_h(EquipmentSlotType.MAINHAND).values());
+		System.out.println("Fired: damage " + shot.damage + ", knockback " + shot.knockback + ", " + world.lastSound);
 		target.x = 5;
 		world.func_217376_c(target);
 		var mobShot = SpinItem.shoot(new LivingEntity(world), target);

@@ -36,19 +36,18 @@ class JjbaoverdriveModTest {
 	}
 
 	@Test
-	void firing() {
+	void firingAndTheMainHandModifiers() {
 		ItemStack spin = new ItemStack(SpinItem.block);
 		player.hands.put(Hand.MAIN_HAND, spin);
 		assertEquals(ActionResultType.SUCCESS, SpinItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type());
 		SpinItem.block.func_77615_a(spin, new World(true), player, 0);
 		SpinItem.block.func_77615_a(spin, world, player, 0);
+		player.field_71075_bZ.field_75098_d = true;
+		SpinItem.block.func_77615_a(spin, world, player, 0);
 		var arrow = (SpinItem.ArrowCustomEntity) world.entities.get(0);
-		assertEquals(List.of(6.0, 5, false, 3.0, 2, "minecraft:block.respawn_anchor.set_spawn", SpinItem.block),
-				List.of(arrow.damage, arrow.knockback, arrow.critical, arrow.motionZ, spin.damage, world.lastSound.toString(), arrow.func_184543_l().func_77973_b()));
-	}
-
-	@Test
-	void mainHandModifiers() {
+		assertEquals(List.of(6.0, 5, false, 3.0, 3, "minecraft:block.respawn_anchor.set_spawn", SpinItem.block, "CREATIVE_ONLY"),
+				List.of(arrow.damage, arrow.knockback, arrow.critical, arrow.motionZ, spin.damage, world.lastSound.toString(), arrow.func_184543_l().func_77973_b(),
+						((SpinItem.ArrowCustomEntity) world.entities.get(1)).field_70251_a.toString()));
 		var modifiers = SpinItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(List.of(1.9999999999999996, -2.4),
 				List.of(modifiers.get(Attributes.field_233823_f_).iterator().next().amount(), modifiers.get(Attributes.field_233825_h_).iterator().next().amount()));
@@ -71,7 +70,8 @@ class JjbaoverdriveModTest {
 	@Test
 	void hamonMaskWornOnTheGround() {
 		var helmet = (ArmorItem) HamonmaskItem.helmet;
-		assertEquals(List.of(EquipmentSlotType.HEAD, 110, 3), List.of(helmet.slot, helmet.maxDamage, helmet.damageReduceAmount));
+		assertEquals(List.of(EquipmentSlotType.HEAD, 110, 3, "jjbaoverdrive:textures/models/armor/re_layer_1.png"),
+				List.of(helmet.slot, helmet.maxDamage, helmet.damageReduceAmount, helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null)));
 		helmet.onArmorTick(null, world, player);
 		assertEquals(Map.of(), player.effects);
 		player.onGround = true;

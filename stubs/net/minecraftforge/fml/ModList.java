@@ -1,4 +1,4 @@
-// Forge stand-in; load() does Forge's loading
+// Forge stand-in
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;

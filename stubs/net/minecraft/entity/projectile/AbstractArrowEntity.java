@@ -3,8 +3,8 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
-	public enum PickupStatus { ALLOWED, CREATIVE_ONLY }
-	public PickupStatus field_70251_a = PickupStatus.ALLOWED;
+	public enum PickupStatus { CREATIVE_ONLY }
+	public PickupStatus field_70251_a;
 	public boolean field_70254_i, critical;
 	public double damage, motionX, motionY, motionZ;
 	public int knockback;

@@ -1,4 +1,4 @@
-// Forge stand-in, its own mod event bus
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.*;
 import java.util.*;
