@@ -36,8 +36,8 @@ public record ModList(List<ModFileScanData> getAllScanData) {
 		modClass.getConstructor().newInstance();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Map<Class<?>, ForgeRegistry<?>> registries = Map.of(Effect.class, ForgeRegistries.POTIONS, Item.class, ForgeRegistries.ITEMS, EntityType.class, ForgeRegistries.ENTITIES);
-		for (var registry : registries.entrySet())
-			bus.post(new RegistryEvent.Register<>(registry.getKey(), registry.getValue()));
+		for (Class<?> type : List.of(Effect.class, Item.class, EntityType.class))
+			bus.post(new RegistryEvent.Register<>(type, registries.get(type)));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
