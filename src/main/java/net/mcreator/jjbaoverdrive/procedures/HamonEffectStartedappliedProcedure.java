@@ -24,6 +24,6 @@ public class HamonEffectStartedappliedProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, true, false));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71020_j((float) (0.3f));
+			((PlayerEntity) entity).func_71020_j(0.3f);
 	}
 }

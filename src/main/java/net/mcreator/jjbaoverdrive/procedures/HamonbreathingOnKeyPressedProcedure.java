@@ -18,7 +18,7 @@ public class HamonbreathingOnKeyPressedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_233570_aj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(HamonPotionEffect.potion, 65, 0, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(HamonPotionEffect.potion, 65, 0, false, true));
 		}
 	}
 }
