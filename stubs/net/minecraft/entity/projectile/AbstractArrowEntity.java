@@ -12,7 +12,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
 	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world); this.shooter = shooter; }
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
